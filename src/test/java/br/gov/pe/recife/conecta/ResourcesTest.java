@@ -1,0 +1,37 @@
+package br.gov.pe.recife.conecta;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void everyIdResolvesToItsTypeAndName() throws Exception {
+        Resources resources = context.getResources();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                assertEquals(field.getName(), type.getSimpleName(), resources.getResourceTypeName(id));
+                assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
+            }
+        }
+    }
+
+    @Test
+    public void appLabelAndIconAreItsOwn() throws Exception {
+        ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0);
+        assertEquals(context.getString(R.string.app_name), context.getPackageManager().getApplicationLabel(info));
+        assertEquals(R.mipmap.ic_launcher, info.icon);
+    }
+}
